@@ -44,7 +44,7 @@ public class CategorieActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         // Must follow setContentView, because toolbar and recyclerView are used right after it.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
 
@@ -54,7 +54,7 @@ public class CategorieActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new MainAdapter(categories));
 
-        MedecineApp.tracker.a("Catégories");
+        MedecineApp.tracker.setScreenName("Catégories");
     }
 
     @Override
@@ -78,11 +78,11 @@ public class CategorieActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.action_facebook:
                 Facebook.FacebookPage(this);
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Facebook")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Facebook")
+                        .build());
                 break;
             case R.id.action_contact:
                 Intent i = new Intent(Intent.ACTION_SEND);
@@ -92,11 +92,11 @@ public class CategorieActivity extends AppCompatActivity {
                 // message/rfc822 limits the chooser to apps that handle mail.
                 i.setType("message/rfc822");
                 startActivity(Intent.createChooser(i, "Choisissez :"));
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Contact")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Contact")
+                        .build());
                 break;
             case R.id.action_rate:
                 // Opens this package's store page. NO_HISTORY keeps the store activity out of the
@@ -105,11 +105,11 @@ public class CategorieActivity extends AppCompatActivity {
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 startActivity(goToMarket);
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Notez l'application")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Notez l'application")
+                        .build());
         }
         return super.onOptionsItemSelected(item);
     }

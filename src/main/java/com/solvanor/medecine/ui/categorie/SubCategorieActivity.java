@@ -50,7 +50,7 @@ public class SubCategorieActivity extends AppCompatActivity {
         categorieTxt = intent.getStringExtra("categorie");
 
         // Must follow setContentView, because toolbar and recyclerView are used right after it.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
 
@@ -60,7 +60,7 @@ public class SubCategorieActivity extends AppCompatActivity {
         recyclerView.setAdapter(new SubAdapter(categories));
         // Shows the parent categorie as the screen title.
         setTitle(categorieTxt);
-        MedecineApp.tracker.a("Sous catégories");
+        MedecineApp.tracker.setScreenName("Sous catégories");
     }
 
     @Override
@@ -84,11 +84,11 @@ public class SubCategorieActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.action_facebook:
                 Facebook.FacebookPage(this);
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Facebook")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Facebook")
+                        .build());
                 break;
             case R.id.action_contact:
                 Intent i = new Intent(Intent.ACTION_SEND);
@@ -98,11 +98,11 @@ public class SubCategorieActivity extends AppCompatActivity {
                 // message/rfc822 limits the chooser to apps that handle mail.
                 i.setType("message/rfc822");
                 startActivity(Intent.createChooser(i, "Choisissez :"));
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Contact")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Contact")
+                        .build());
                 break;
             case R.id.action_rate:
                 // Opens this package's store page. NO_HISTORY keeps the store activity out of the
@@ -111,11 +111,11 @@ public class SubCategorieActivity extends AppCompatActivity {
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 startActivity(goToMarket);
-                MedecineApp.tracker.a(new HitBuilders.EventBuilder()
-                        .a("UX")
-                        .b("Clique")
-                        .c("Notez l'application")
-                        .a());
+                MedecineApp.tracker.send(new HitBuilders.EventBuilder()
+                        .setCategory("UX")
+                        .setAction("Clique")
+                        .setLabel("Notez l'application")
+                        .build());
         }
         return super.onOptionsItemSelected(item);
     }

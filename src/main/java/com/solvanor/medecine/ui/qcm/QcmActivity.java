@@ -221,6 +221,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
 
     @Override
     public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void animateTextView(TextView tv, Techniques techniques) {

@@ -1,0 +1,60 @@
+package com.solvanor.medecine.ui.qcm;
+
+import android.support.v7.app.AppCompatActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.solvanor.medecine.ActivityModule_ProvideActivityFactory;
+import com.solvanor.medecine.common.QcmBaseActivity;
+import com.solvanor.medecine.interactors.QcmInteractor;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class DaggerQcmComponent implements QcmComponent {
+  private Provider<QcmView> provideQcmViewProvider;
+  private Provider<QcmInteractor> getQcmInteractorProvider;
+  private Provider<QcmListener> proviListenerProvider;
+  private Provider<QcmPresenter> provideQcmPresenterProvider;
+  private Provider<AppCompatActivity> provideActivityProvider;
+  private Provider<SweetAlertDialog> provideSweetAlertDialogProvider;
+  private MembersInjector<QcmActivity> qcmActivityMembersInjector;
+
+  DaggerQcmComponent(DaggerQcmComponent$Builder builder) {  
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static DaggerQcmComponent$Builder builder() {  
+    return new DaggerQcmComponent$Builder();
+  }
+
+  /**
+   * Nothing here is scoped: each injection gets a new presenter, interactor and dialog.
+   */
+  private void initialize(final DaggerQcmComponent$Builder builder) {  
+    this.provideQcmViewProvider = QcmModule_ProvideQcmViewFactory.create(builder.qcmModule);
+    this.getQcmInteractorProvider = new Factory<QcmInteractor>() {
+      @Override public QcmInteractor get() {
+        QcmInteractor provided = builder.appComponent.getQcmInteractor();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.proviListenerProvider = QcmModule_ProviListenerFactory.create(builder.qcmModule);
+    this.provideQcmPresenterProvider = QcmModule_ProvideQcmPresenterFactory.create(builder.qcmModule, provideQcmViewProvider, getQcmInteractorProvider, proviListenerProvider);
+    this.provideActivityProvider = ActivityModule_ProvideActivityFactory.create(builder.activityModule);
+    this.provideSweetAlertDialogProvider = QcmModule_ProvideSweetAlertDialogFactory.create(builder.qcmModule, provideActivityProvider);
+    this.qcmActivityMembersInjector = QcmActivity_MembersInjector.create(MembersInjectors.<QcmBaseActivity>noOp(), provideQcmPresenterProvider, provideSweetAlertDialogProvider);
+  }
+
+  @Override
+  public void inject(QcmActivity activity) {  
+    qcmActivityMembersInjector.injectMembers(activity);
+  }
+}
