@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.GoogleAnalytics;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -66,7 +64,7 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
-        GoogleAnalytics.getInstance(app).setDryRun(true); // no hit leaves the machine
+        Hits.dryRun(); // no hit leaves the machine
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

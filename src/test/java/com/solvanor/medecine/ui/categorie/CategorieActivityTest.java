@@ -1,5 +1,6 @@
 package com.solvanor.medecine.ui.categorie;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -89,12 +90,12 @@ public class CategorieActivityTest {
     }
 
     /** Picks the item from the options menu that the toolbar shows, and returns the intent started. */
-    static Intent pick(android.app.Activity activity, int item) {
+    private static Intent pick(Activity activity, int item) {
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(item, 0);
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static String[] names(RecyclerView list) {
+    private static String[] names(RecyclerView list) {
         String[] names = new String[list.getChildCount()];
         for (int i = 0; i < names.length; i++) {
             names[i] = ((TextView) list.getChildAt(i).findViewById(R.id.categorie_name)).getText().toString();

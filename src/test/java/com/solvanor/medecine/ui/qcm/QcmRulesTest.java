@@ -75,7 +75,10 @@ public class QcmRulesTest {
     public void thePresenterCountsGoodAndWrongAnswersToTheEnd() {
         List<String> calls = new ArrayList<>();
         QcmView view = (QcmView) Proxy.newProxyInstance(QcmView.class.getClassLoader(), new Class<?>[] {QcmView.class},
-                (proxy, method, args) -> calls.add(method.getName()) ? null : null);
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
         String[] finish = new String[2];
         QcmPresenterImpl presenter = new QcmPresenterImpl(view,
                 (categorie, sub, listener) -> listener.onLoadQuestions(new ArrayList<>(Arrays.asList(
