@@ -87,9 +87,9 @@ public class QcmInteractorImpl implements QcmInteractor{
                     }
                     if (breakLoop) {
                         answers.clear();
-                        // With breakLoop set, exactly the four lines after the question become its
-                        // answers.
-                        for (int m= i+1; m <=i+4; m++) {
+                        // With breakLoop set, the lines after the question, at most four, up to a
+                        // blank line or the end of the file, become its answers.
+                        for (int m= i+1; m <=i+4 && m < reading.size() && !reading.get(m).isEmpty(); m++) {
                             if (reading.get(m).startsWith("*")) {
                                 Answer answer = new Answer(answer_id,reading.get(m).substring(1),true);
                                 answer_id++;

@@ -32,13 +32,20 @@ public class MainViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     /**
      * Runs each time a recycled holder is reused, so it must overwrite the field and both views.
-     * The drawable name must equal the lower-cased category exactly, or getIdentifier returns 0.
+     * The drawable name must equal the lower-cased category exactly, or getIdentifier returns 0 and
+     * the category shows no picture.
      */
     public void bind(Medecine categorie) {
         this.categorie = categorie;
         this.textViewView.setText(categorie.getCategorie());
         // The category image is the drawable named after the lower-cased category
-        Picasso.with(imageView.getContext()).load(textViewView.getContext().getResources().getIdentifier(categorie.getCategorie().toLowerCase(), "drawable", textViewView.getContext().getPackageName())).centerCrop().fit().into(imageView);
+        int picture = textViewView.getContext().getResources().getIdentifier(categorie.getCategorie().toLowerCase(), "drawable", textViewView.getContext().getPackageName());
+        if (picture == 0) {
+            Picasso.with(imageView.getContext()).cancelRequest(imageView);
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Picasso.with(imageView.getContext()).load(picture).centerCrop().fit().into(imageView);
     }
 
     @Override

@@ -89,6 +89,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
      * shown.
      */
     private Set<Integer> keyAnswers = new HashSet<>(); //set de cle des reponses cochees
+    private Handler handler = new Handler(); //poste le dialog du score, annule dans onDestroy
 
 
     @Override
@@ -244,7 +245,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
         animateTextView(mQuestion, Techniques.FadeInUp);
         mQuestion.setText(question.getQuestionText());
 
-        // Every question must have at least four answers, or get(0..3) throws.
+        // Every question must have at least three answers, or get(0..2) throws.
         animateTextView(answer_1, Techniques.FadeInLeft);
         answer_1.setText(answers.get(0).getAnswerText());
         idAnswers[0] = answers.get(0).getId();
@@ -257,12 +258,18 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
         answer_3.setText(answers.get(2).getAnswerText());
         idAnswers[2] = answers.get(2).getId();
 
-        animateTextView(answer_4, Techniques.FadeInRight);
-        answer_4.setText(answers.get(3).getAnswerText());
-        idAnswers[3] = answers.get(3).getId();
+        // A fourth and a fifth answer are optional. A missing one throws IndexOutOfBoundsException
+        // at get(3) or get(4), and its view is hidden.
+        try {
+            animateTextView(answer_4, Techniques.FadeInRight);
+            answer_4.setText(answers.get(3).getAnswerText());
+            idAnswers[3] = answers.get(3).getId();
+            answer_4.setVisibility(View.VISIBLE);
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
+            answer_4.setVisibility(View.GONE);
+        }
 
-        // A fifth answer is optional. A four-answer question throws IndexOutOfBoundsException at
-        // get(4), and the fifth view is hidden.
         try {
             animateTextView(answer_5, Techniques.FadeInLeft);
             answer_5.setText(answers.get(4).getAnswerText());
@@ -339,8 +346,9 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
 
     @Override
     public void onFinish(final String score, final String numWrongAnswers, final String duration) {
-        // Waits 2000 ms, so the last correction stays visible before the score dialog opens.
-        new Handler().postDelayed(new Runnable() {
+        // Waits 2000 ms, so the last correction stays visible before the score dialog opens. The post
+        // is dropped if the screen is destroyed first.
+        handler.postDelayed(new Runnable() {
 
             public void run() {
                 StringBuilder content = new StringBuilder();
@@ -366,6 +374,12 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
             }
 
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.solvanor.medecine.Hits;
 import com.solvanor.medecine.R;
+import com.solvanor.medecine.model.Medecine;
+import com.solvanor.medecine.viewholder.MainViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,15 @@ public class CategorieActivityTest {
             }
             assertNotNull(picture.getDrawable());
         }
+    }
+
+    @Test
+    public void aCategoryThatNoDrawableIsNamedAfterShowsWithoutAPicture() throws Exception {
+        RecyclerView grid = home.findViewById(R.id.recyclerView);
+        ((MainViewHolder) grid.getChildViewHolder(grid.getChildAt(0))).bind(new Medecine("Médecine légale"));
+        Hits.pass();
+        assertEquals("Médecine légale", names(grid)[0]);
+        assertNull(((ImageView) grid.getChildAt(0).findViewById(R.id.picture)).getDrawable());
     }
 
     @Test

@@ -9,6 +9,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.solvanor.medecine.Hits;
 import com.solvanor.medecine.R;
+import com.solvanor.medecine.data.Question;
+import com.solvanor.medecine.interactors.QcmInteractorImpl;
 import com.solvanor.medecine.ui.categorie.SubCategorieActivity;
 
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +40,7 @@ public class QcmActivityTest {
 
     private static final List<String> GOOD = Arrays.asList("12", "Le bulbe rachidien", "Le pont");
 
+    private ActivityController<QcmActivity> controller;
     private QcmActivity qcm;
     private TextView[] answers;
 
@@ -46,7 +50,8 @@ public class QcmActivityTest {
         Intent intent = new Intent().putExtra("categorie", "Anatomie");
         SubCategorieActivity sub = Robolectric.buildActivity(SubCategorieActivity.class, intent).setup().get();
         ((android.support.v7.widget.RecyclerView) sub.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        qcm = Robolectric.buildActivity(QcmActivity.class, shadowOf(sub).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(QcmActivity.class, shadowOf(sub).getNextStartedActivity()).setup();
+        qcm = controller.get();
         answers = new TextView[] {qcm.answer_1, qcm.answer_2, qcm.answer_3, qcm.answer_4, qcm.answer_5};
     }
 
@@ -62,6 +67,17 @@ public class QcmActivityTest {
         assertEquals(question.startsWith("Combien") ? Arrays.asList("10", "12", "24", "31")
                 : Arrays.asList("L'hypophyse", "Le bulbe rachidien", "Le cervelet", "Le pont", "Le thalamus"), texts);
         assertEquals(View.GONE, qcm.btnNextQuestion.getVisibility());
+    }
+
+    @Test
+    public void aQuestionWithThreeAnswersHidesTheFourthAndFifth() {
+        List<List<Question>> loaded = new ArrayList<>();
+        new QcmInteractorImpl(qcm.getAssets()).getDataQcm("histologie", "Tissu musculaire", loaded::add);
+        qcm.showQuestion(loaded.get(0).get(1));
+        assertEquals(View.GONE, qcm.answer_4.getVisibility());
+        assertEquals(View.GONE, qcm.answer_5.getVisibility());
+        qcm.showQuestion(loaded.get(0).get(0));
+        assertEquals(View.VISIBLE, qcm.answer_4.getVisibility());
     }
 
     @Test
@@ -119,6 +135,18 @@ public class QcmActivityTest {
         dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(qcm.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheScoreShowsNoDialog() {
+        tick(true);
+        qcm.btnCorrection.performClick();
+        tick(false);
+        qcm.btnCorrection.performClick();
+        qcm.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Ticks the good answers of the question shown, or one wrong answer. */

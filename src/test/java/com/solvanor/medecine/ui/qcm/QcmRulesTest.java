@@ -57,6 +57,14 @@ public class QcmRulesTest {
     }
 
     @Test
+    public void threeAnswersBeforeABlankLineAndAtTheEndOfTheFile() {
+        List<Question> questions = read("histologie", "Tissu musculaire");
+        assertEquals(4, questions.size());
+        assertEquals("*Le muscle squelettique|Le muscle cardiaque|Le muscle lisse", answers(questions.get(1)));
+        assertEquals("*L'actine|La myosine|La titine", answers(questions.get(3)));
+    }
+
+    @Test
     public void aFileThatIsNotThereLoadsNothing() {
         read("anatomie", "Absent");
         assertTrue(loaded.isEmpty());
