@@ -4,7 +4,9 @@ import android.support.v7.app.AppCompatActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.solvanor.medecine.ActivityModule;
 import com.solvanor.medecine.ActivityModule_ProvideActivityFactory;
+import com.solvanor.medecine.AppComponent;
 import com.solvanor.medecine.common.QcmBaseActivity;
 import com.solvanor.medecine.interactors.QcmInteractor;
 
@@ -23,19 +25,19 @@ public final class DaggerQcmComponent implements QcmComponent {
   private Provider<SweetAlertDialog> provideSweetAlertDialogProvider;
   private MembersInjector<QcmActivity> qcmActivityMembersInjector;
 
-  DaggerQcmComponent(DaggerQcmComponent$Builder builder) {  
+  DaggerQcmComponent(Builder builder) {  
     assert builder != null;
     initialize(builder);
   }
 
-  public static DaggerQcmComponent$Builder builder() {  
-    return new DaggerQcmComponent$Builder();
+  public static Builder builder() {  
+    return new Builder();
   }
 
   /**
    * Nothing here is scoped: each injection gets a new presenter, interactor and dialog.
    */
-  private void initialize(final DaggerQcmComponent$Builder builder) {  
+  private void initialize(final Builder builder) {  
     this.provideQcmViewProvider = QcmModule_ProvideQcmViewFactory.create(builder.qcmModule);
     this.getQcmInteractorProvider = new Factory<QcmInteractor>() {
       @Override public QcmInteractor get() {
@@ -56,5 +58,53 @@ public final class DaggerQcmComponent implements QcmComponent {
   @Override
   public void inject(QcmActivity activity) {  
     qcmActivityMembersInjector.injectMembers(activity);
+  }
+
+  public static final class Builder {
+    QcmModule qcmModule;
+    ActivityModule activityModule;
+    AppComponent appComponent;
+
+    Builder() {}
+
+    /**
+     * Every module carries state (the view, the listener, the activity), so none has a default.
+     */
+    public QcmComponent build() {
+      if (qcmModule == null) {
+        throw new IllegalStateException("qcmModule must be set");
+      }
+      if (activityModule == null) {
+        throw new IllegalStateException("activityModule must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException("appComponent must be set");
+      }
+      return new DaggerQcmComponent(this);
+    }
+
+    public Builder qcmModule(QcmModule qcmModule) {
+      if (qcmModule == null) {
+        throw new NullPointerException("qcmModule");
+      }
+      this.qcmModule = qcmModule;
+      return this;
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      if (activityModule == null) {
+        throw new NullPointerException("activityModule");
+      }
+      this.activityModule = activityModule;
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      if (appComponent == null) {
+        throw new NullPointerException("appComponent");
+      }
+      this.appComponent = appComponent;
+      return this;
+    }
   }
 }
