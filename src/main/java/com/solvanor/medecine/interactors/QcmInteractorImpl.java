@@ -3,6 +3,7 @@ package com.solvanor.medecine.interactors;
 import android.content.res.AssetManager;
 import android.util.Log;
 
+import com.solvanor.medecine.common.QcmConstants;
 import com.solvanor.medecine.data.Answer;
 import com.solvanor.medecine.data.Question;
 import com.solvanor.medecine.ui.qcm.DataListener;
@@ -64,7 +65,7 @@ public class QcmInteractorImpl implements QcmInteractor{
                     Log.e(TAG, "Question --> "+q.getQuestionText());
                     // Reads at most five answer lines. A blank line or the end of the file sets
                     // breakLoop.
-                    for (int k = i+1; k <= i+5; k++) {
+                    for (int k = i+1; k <= i+QcmConstants.LIMIT_ANSWERS; k++) {
                         try {
                             if (reading.get(k).isEmpty()) {
                                 breakLoop = true;
@@ -111,7 +112,7 @@ public class QcmInteractorImpl implements QcmInteractor{
                     if (breakLoop) {
                         i = i + 4;
                     } else {
-                        i = i + 5;
+                        i = i + QcmConstants.LIMIT_ANSWERS;
                     }
 
                 }

@@ -23,6 +23,7 @@ import com.solvanor.medecine.AppComponent;
 import com.solvanor.medecine.MedecineApp;
 import com.solvanor.medecine.R;
 import com.solvanor.medecine.common.QcmBaseActivity;
+import com.solvanor.medecine.common.QcmConstants;
 import com.solvanor.medecine.data.Answer;
 import com.solvanor.medecine.data.Question;
 import com.solvanor.medecine.utils.QcmUtils;
@@ -83,7 +84,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
     /**
      * Variable d'instance
      */
-    private int[] idAnswers = new int[5]; //id des reponses a cette question
+    private int[] idAnswers = new int[QcmConstants.LIMIT_ANSWERS]; //id des reponses a cette question
     /**
      * Holds the ids of the answers the user has ticked. It is emptied each time a question is
      * shown.

@@ -43,7 +43,7 @@ public class QcmModule {
     @Provides
     public SweetAlertDialog provideSweetAlertDialog(AppCompatActivity activity) {
         // A new dialog for each injection, titled with the loading label.
-        return new SweetAlertDialog(activity, 2)
+        return new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(activity.getString(R.string.loading_label));
     }
 }
