@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import com.solvanor.medecine.data.DataModule;
 import com.solvanor.medecine.data.DataModule_ProvideAssetManagerFactory;
 import com.solvanor.medecine.interactors.InteractorsModule;
-import com.solvanor.medecine.interactors.InteractorsModule_ProviQcmInteractorFactory;
+import com.solvanor.medecine.interactors.InteractorsModule_ProvideQcmInteractorFactory;
 import com.solvanor.medecine.interactors.QcmInteractor;
 
 import dagger.internal.MembersInjectors;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Application> provideApplicationProvider;
-  private Provider<QcmInteractor> proviQcmInteractorProvider;
+  private Provider<QcmInteractor> provideQcmInteractorProvider;
   private Provider<AssetManager> provideAssetManagerProvider;
 
   DaggerAppComponent(Builder builder) {  
@@ -36,7 +36,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideApplicationProvider = ScopedProvider.create(MedecineModule_ProvideApplicationFactory.create(builder.medecineModule));
     this.provideAssetManagerProvider = ScopedProvider.create(DataModule_ProvideAssetManagerFactory.create(builder.dataModule, provideApplicationProvider));
     // Not wrapped in ScopedProvider, so no QcmInteractor is cached at this level.
-    this.proviQcmInteractorProvider = InteractorsModule_ProviQcmInteractorFactory.create(builder.interactorsModule, provideAssetManagerProvider);
+    this.provideQcmInteractorProvider = InteractorsModule_ProvideQcmInteractorFactory.create(builder.interactorsModule, provideAssetManagerProvider);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public QcmInteractor getQcmInteractor() {
-    return proviQcmInteractorProvider.get();
+    return provideQcmInteractorProvider.get();
   }
 
   public AssetManager getAssetManager() {

@@ -9,7 +9,7 @@ import dagger.Provides;
 public class InteractorsModule {
 
     @Provides
-    public QcmInteractor proviQcmInteractor(AssetManager assetManager) {
+    public QcmInteractor provideQcmInteractor(AssetManager assetManager) {
         return new QcmInteractorImpl(assetManager);
     }
 

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class DaggerQcmComponent implements QcmComponent {
   private Provider<QcmView> provideQcmViewProvider;
   private Provider<QcmInteractor> getQcmInteractorProvider;
-  private Provider<QcmListener> proviListenerProvider;
+  private Provider<QcmListener> provideListenerProvider;
   private Provider<QcmPresenter> provideQcmPresenterProvider;
   private Provider<AppCompatActivity> provideActivityProvider;
   private Provider<SweetAlertDialog> provideSweetAlertDialogProvider;
@@ -48,8 +48,8 @@ public final class DaggerQcmComponent implements QcmComponent {
         return provided;
       }
     };
-    this.proviListenerProvider = QcmModule_ProviListenerFactory.create(builder.qcmModule);
-    this.provideQcmPresenterProvider = QcmModule_ProvideQcmPresenterFactory.create(builder.qcmModule, provideQcmViewProvider, getQcmInteractorProvider, proviListenerProvider);
+    this.provideListenerProvider = QcmModule_ProvideListenerFactory.create(builder.qcmModule);
+    this.provideQcmPresenterProvider = QcmModule_ProvideQcmPresenterFactory.create(builder.qcmModule, provideQcmViewProvider, getQcmInteractorProvider, provideListenerProvider);
     this.provideActivityProvider = ActivityModule_ProvideActivityFactory.create(builder.activityModule);
     this.provideSweetAlertDialogProvider = QcmModule_ProvideSweetAlertDialogFactory.create(builder.qcmModule, provideActivityProvider);
     this.qcmActivityMembersInjector = QcmActivity_MembersInjector.create(MembersInjectors.<QcmBaseActivity>noOp(), provideQcmPresenterProvider, provideSweetAlertDialogProvider);

@@ -6,17 +6,17 @@ import dagger.internal.Factory;
  * Returns the module's listener. A null from the module is turned into an immediate
  * NullPointerException.
  */
-public final class QcmModule_ProviListenerFactory implements Factory<QcmListener> {
+public final class QcmModule_ProvideListenerFactory implements Factory<QcmListener> {
   private final QcmModule module;
 
-  public QcmModule_ProviListenerFactory(QcmModule module) {  
+  public QcmModule_ProvideListenerFactory(QcmModule module) {  
     assert module != null;
     this.module = module;
   }
 
   @Override
   public QcmListener get() {  
-    QcmListener provided = module.proviListener();
+    QcmListener provided = module.provideListener();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -24,6 +24,6 @@ public final class QcmModule_ProviListenerFactory implements Factory<QcmListener
   }
 
   public static Factory<QcmListener> create(QcmModule module) {  
-    return new QcmModule_ProviListenerFactory(module);
+    return new QcmModule_ProvideListenerFactory(module);
   }
 }
