@@ -9,7 +9,7 @@ public interface QcmPresenter {
 
     void loadQuestions(String categorie, String sub_categorie);
 
-    boolean verifyAnswers(Set<Integer> idGoodAnswers);
+    boolean verifyAnswers(Set<Integer> answerIds);
 
     void nextQuestion();
 }

@@ -44,7 +44,7 @@ public class QcmPresenterImpl implements DataListener, QcmPresenter {
     }
 
     @Override
-    public boolean verifyAnswers(Set<Integer> idGoodAnswers) {
+    public boolean verifyAnswers(Set<Integer> answerIds) {
         Log.e(TAG, "verifyAnswers");
         view.hideButtonSubmit(); //que l'utilisateur ne puisse pas valider une seconde fois
         view.disableClickingAnswers(); //que l'utilisateur ne puisse plus modifier ses reponses
@@ -52,7 +52,7 @@ public class QcmPresenterImpl implements DataListener, QcmPresenter {
 
         // Needs onLoadQuestions to have run first; before that, questions is null.
         Question question = questions.get(currentPositionQuestion);
-        boolean isGoodAnswer = question.isCorrectAnswers(idGoodAnswers);
+        boolean isGoodAnswer = question.isCorrectAnswers(answerIds);
 
         System.out.println("currentPositionQuestion --> " + currentPositionQuestion + " NumberOfQuestion --> " + numberOfQuestions);
 
