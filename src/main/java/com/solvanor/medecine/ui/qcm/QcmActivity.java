@@ -17,7 +17,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.analytics.HitBuilders;
-import com.google.android.gms.analytics.Tracker;
 import com.solvanor.medecine.ActivityModule;
 import com.solvanor.medecine.AppComponent;
 import com.solvanor.medecine.MedecineApp;
@@ -136,8 +135,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
      * @param answerUi : view de la reponse cochee
      */
     private void updateUIAnswers(int answerId, TextView answerUi) {
-        Tracker tracker = MedecineApp.tracker;
-        tracker.send(new HitBuilders.EventBuilder()
+        MedecineApp.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory("Méthode")
                 .setAction("Update")
                 .setLabel("updateUIAnswers")
@@ -308,8 +306,7 @@ public class QcmActivity extends QcmBaseActivity implements View.OnClickListener
     public void showCorrectAnswers(Question question) {
         Log.e(TAG, "showCorrectAnswer");
 
-        Tracker tracker = MedecineApp.tracker;
-        tracker.send(new HitBuilders.EventBuilder()
+        MedecineApp.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory("Méthode")
                 .setAction("Correction")
                 .setLabel("showCorrectAnswers")
